@@ -1,0 +1,7 @@
+package net.mcreator.superidol;
+
+import net.minecraftforge.fml.common.Mod;
+
+@Mod("super_idol")
+public class SuperIdolMod {
+}
